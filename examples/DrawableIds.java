@@ -1,5 +1,5 @@
 /**
- * A caller of the library: names notification drawables through two support packages and prints
+ * A caller of the library: names notification drawables through three support packages and prints
  * each name with its resource ID.
  */
 public class DrawableIds
